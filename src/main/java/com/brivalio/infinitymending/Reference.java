@@ -1,0 +1,5 @@
+package com.brivalio.infinitymending;
+
+public class Reference {
+    public static final String MODID = "infinitymending";
+}
